@@ -1,0 +1,19 @@
+// Fabric API stand-in: Event
+package net.fabricmc.fabric.api.event;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
+
+public final class Event<T> {
+	private final List<T> listeners = new ArrayList<>();
+
+	public void register(T listener) {
+		listeners.add(listener);
+	}
+
+	// Calls each listener, as the game does through the invoker
+	public void invoke(Consumer<T> call) {
+		listeners.forEach(call);
+	}
+}

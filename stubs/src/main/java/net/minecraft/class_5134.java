@@ -1,0 +1,6 @@
+// Minecraft stand-in: EntityAttributes
+package net.minecraft;
+
+public final class class_5134 {
+	public static final class_6880<String> field_47759 = new class_6880<>("entity_interaction_range");
+}
