@@ -44,7 +44,7 @@ public class ModItems {
 		)
 	);
 
-	// The attribute component holds only the reach bonus
+	// The attribute component replaces the sword's: its damage (16 + netherite's 4) and speed, and the reach bonus
 	public static final class_1792 MOR_YESIL_KILIC = class_2378.method_10230(
 		class_7923.field_41178,
 		MOR_YESIL_KILIC_ID,
@@ -54,6 +54,16 @@ public class ModItems {
 				.method_67190(class_9886.field_52590, 16.0F, -2.4F)
 				.method_61649(25)
 				.method_57348(class_9285.method_57480()
+					.method_57487(
+						class_5134.field_23721,
+						new class_1322(class_1792.field_8006, 20.0D, class_1322.class_1323.field_6328),
+						class_9274.field_49217
+					)
+					.method_57487(
+						class_5134.field_23723,
+						new class_1322(class_1792.field_8001, -2.4D, class_1322.class_1323.field_6328),
+						class_9274.field_49217
+					)
 					.method_57487(
 						class_5134.field_47759,
 						new class_1322(

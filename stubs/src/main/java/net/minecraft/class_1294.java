@@ -10,7 +10,5 @@ public final class class_1294 {
 	public static final class_6880<class_1291> field_5918 = of("fire_resistance");
 	public static final class_6880<class_1291> field_5902 = of("levitation");
 
-	private static class_6880<class_1291> of(String name) {
-		return new class_6880<>(new class_1291(name));
-	}
+	private static class_6880<class_1291> of(String name) { return new class_6880<>(new class_1291(name)); }
 }

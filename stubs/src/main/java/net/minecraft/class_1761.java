@@ -34,9 +34,7 @@ public class class_1761 {
 			return this;
 		}
 
-		public class_1761 method_47324() {
-			return group;
-		}
+		public class_1761 method_47324() { return group; }
 	}
 
 	public interface class_7914 {
@@ -47,6 +45,5 @@ public class class_1761 {
 		void method_45421(class_1935 item);
 	}
 
-	public record class_8128() {
-	}
+	public record class_8128() {}
 }

@@ -7,13 +7,8 @@ import java.util.Map;
 public class class_1796 {
 	private final Map<class_1792, Integer> cooldowns = new HashMap<>();
 
-	public boolean method_7904(class_1799 stack) {
-		return cooldowns.containsKey(stack.item);
-	}
-
-	public void method_62835(class_1799 stack, int ticks) {
-		cooldowns.put(stack.item, ticks);
-	}
+	public boolean method_7904(class_1799 stack) { return cooldowns.containsKey(stack.item); }
+	public void method_62835(class_1799 stack, int ticks) { cooldowns.put(stack.item, ticks); }
 
 	public void method_7903() {
 		cooldowns.replaceAll((item, ticks) -> ticks - 1);

@@ -19,28 +19,12 @@ public class class_1937 implements class_1922 {
 		this.key = key;
 	}
 
-	public boolean method_8608() {
-		return client;
-	}
-
-	public class_5321<class_1937> method_27983() {
-		return key;
-	}
-
-	public class_5819 method_8409() {
-		return random;
-	}
-
-	public boolean method_8649(class_1297 entity) {
-		return entities.add(entity);
-	}
-
-	public void method_43128(class_1657 source, double x, double y, double z, class_3414 sound, class_3419 category, float volume, float pitch) {
-	}
-
-	public void method_8437(class_1297 entity, double x, double y, double z, float power, class_7867 source) {
-		explosions.add(new class_1927(entity, x, y, z, power, source));
-	}
+	public boolean method_8608() { return client; }
+	public class_5321<class_1937> method_27983() { return key; }
+	public class_5819 method_8409() { return random; }
+	public boolean method_8649(class_1297 entity) { return entities.add(entity); }
+	public void method_43128(class_1657 source, double x, double y, double z, class_3414 sound, class_3419 category, float volume, float pitch) {}
+	public void method_8437(class_1297 entity, double x, double y, double z, float power, class_7867 source) { explosions.add(new class_1927(entity, x, y, z, power, source)); }
 
 	public enum class_7867 {
 		field_40891

@@ -12,11 +12,6 @@ public class class_2378<T> {
 		return entry;
 	}
 
-	public static <T> T method_39197(class_2378<T> registry, class_5321<T> key, T entry) {
-		return method_10230(registry, key.value(), entry);
-	}
-
-	public class_2960 method_10221(T entry) {
-		return entries.entrySet().stream().filter(e -> e.getValue() == entry).map(Map.Entry::getKey).findFirst().orElse(null);
-	}
+	public static <T> T method_39197(class_2378<T> registry, class_5321<T> key, T entry) { return method_10230(registry, key.value(), entry); }
+	public class_2960 method_10221(T entry) { return entries.entrySet().stream().filter(e -> e.getValue() == entry).map(Map.Entry::getKey).findFirst().orElse(null); }
 }

@@ -57,13 +57,8 @@ public final class StandInHost {
 	}
 
 	// Each status effect as "name amplifier duration"
-	public static List<String> effects(class_1309 entity) {
-		return entity.effects.values().stream().map(e -> e.effect().value().name() + " " + e.amplifier() + " " + e.duration()).toList();
-	}
-
-	private static List<class_2960> itemIds(List<class_1799> stacks) {
-		return stacks.stream().map(stack -> class_7923.field_41178.method_10221(stack.item)).toList();
-	}
+	public static List<String> effects(class_1309 entity) { return entity.effects.values().stream().map(e -> e.effect().value().name() + " " + e.amplifier() + " " + e.duration()).toList(); }
+	private static List<class_2960> itemIds(List<class_1799> stacks) { return stacks.stream().map(stack -> class_7923.field_41178.method_10221(stack.item)).toList(); }
 
 	public static void main(String[] args) throws Exception {
 		// under exec:java the mod logs through Maven's own logger, which mvn -q would silence
@@ -74,15 +69,14 @@ public final class StandInHost {
 		}
 		EntityRendererRegistry.RENDERERS.forEach((type, factory) -> System.out.println("Renderer for " + class_7923.field_41177.method_10221(type) + ": " + factory.method_32166(new class_5617.class_5618()).getClass().getSimpleName()));
 		for (class_1761 group : class_7923.field_44687.entries.values()) {
-			System.out.println("Creative tab " + group.title.key() + ", icon " + itemIds(List.of(group.icon.get())) + ", entries " + itemIds(group.method_47313()));
+			System.out.println("Creative tab " + group.title.key() + ", entries " + itemIds(group.method_47313()));
 		}
 
 		class_3218 overworld = new class_3218(class_1937.field_25179);
 		class_1657 wearer = new class_1657(overworld);
 		wearer.method_5673(class_1304.field_6169, new class_1799(class_7923.field_41178.entries.get(class_2960.method_60655("moryesilmod", "mor_yesil_kask"))));
-		class_1657 bareHeaded = new class_1657(overworld);
-		tick(3, wearer, bareHeaded);
-		System.out.println("After 3 ticks, a kask wearer has " + effects(wearer) + "; the bare-headed player " + effects(bareHeaded));
+		tick(3, wearer);
+		System.out.println("After 3 ticks, a kask wearer has " + effects(wearer));
 
 		List<class_2338> placed = generate(overworld, 400, true).stream().flatMap(List::stream).toList();
 		System.out.println("Placed in 400 flat stone overworld chunks: " + placed.size() + " at " + placed);

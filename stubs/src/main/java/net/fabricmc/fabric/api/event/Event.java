@@ -8,12 +8,8 @@ import java.util.function.Consumer;
 public final class Event<T> {
 	private final List<T> listeners = new ArrayList<>();
 
-	public void register(T listener) {
-		listeners.add(listener);
-	}
+	public void register(T listener) { listeners.add(listener); }
 
 	// Calls each listener, as the game does through the invoker
-	public void invoke(Consumer<T> call) {
-		listeners.forEach(call);
-	}
+	public void invoke(Consumer<T> call) { listeners.forEach(call); }
 }

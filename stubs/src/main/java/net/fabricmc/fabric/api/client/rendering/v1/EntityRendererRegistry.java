@@ -9,7 +9,5 @@ import net.minecraft.*;
 public final class EntityRendererRegistry {
 	public static final Map<class_1299<?>, class_5617<?>> RENDERERS = new LinkedHashMap<>();
 
-	public static <E extends class_1297> void register(class_1299<? extends E> entityType, class_5617<E> factory) {
-		RENDERERS.put(entityType, factory);
-	}
+	public static <E extends class_1297> void register(class_1299<? extends E> entityType, class_5617<E> factory) { RENDERERS.put(entityType, factory); }
 }
