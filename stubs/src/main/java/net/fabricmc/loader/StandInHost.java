@@ -58,8 +58,6 @@ public final class StandInHost {
 
 	// Each status effect as "name amplifier duration"
 	public static List<String> effects(class_1309 entity) { return entity.effects.values().stream().map(e -> e.effect().value().name() + " " + e.amplifier() + " " + e.duration()).toList(); }
-	private static List<class_2960> itemIds(List<class_1799> stacks) { return stacks.stream().map(stack -> class_7923.field_41178.method_10221(stack.item)).toList(); }
-
 	public static void main(String[] args) throws Exception {
 		// under exec:java the mod logs through Maven's own logger, which mvn -q would silence
 		System.setProperty("org.slf4j.simpleLogger.log.moryesilmod", "info");
@@ -69,7 +67,7 @@ public final class StandInHost {
 		}
 		EntityRendererRegistry.RENDERERS.forEach((type, factory) -> System.out.println("Renderer for " + class_7923.field_41177.method_10221(type) + ": " + factory.method_32166(new class_5617.class_5618()).getClass().getSimpleName()));
 		for (class_1761 group : class_7923.field_44687.entries.values()) {
-			System.out.println("Creative tab " + group.title.key() + ", entries " + itemIds(group.method_47313()));
+			System.out.println("Creative tab " + group.title.key() + ", entries " + group.method_47313().stream().map(stack -> class_7923.field_41178.method_10221(stack.item)).toList());
 		}
 
 		class_3218 overworld = new class_3218(class_1937.field_25179);
