@@ -58,6 +58,7 @@ public final class StandInHost {
 
 	// Each status effect as "name amplifier duration"
 	public static List<String> effects(class_1309 entity) { return entity.effects.values().stream().map(e -> e.effect().value().name() + " " + e.amplifier() + " " + e.duration()).toList(); }
+
 	public static void main(String[] args) throws Exception {
 		// under exec:java the mod logs through Maven's own logger, which mvn -q would silence
 		System.setProperty("org.slf4j.simpleLogger.log.moryesilmod", "info");
