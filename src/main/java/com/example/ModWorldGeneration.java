@@ -3,7 +3,6 @@ package com.example;
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerChunkEvents;
 import net.minecraft.class_1937;
 import net.minecraft.class_2338;
-import net.minecraft.class_2680;
 import net.minecraft.class_2818;
 import net.minecraft.class_2902;
 import net.minecraft.class_3218;
@@ -35,13 +34,12 @@ public final class ModWorldGeneration {
 		int y = chunk.method_12005(class_2902.class_2903.field_13202, x & 15, z & 15) + 1;
 		class_2338 topPos = new class_2338(x, y, z);
 		class_2338 groundPos = topPos.method_10074();
-		class_2680 groundState = chunk.method_8320(groundPos);
 
 		if (!chunk.method_8320(topPos).method_26215()) {
 			return;
 		}
 
-		if (!groundState.method_26216()) {
+		if (!chunk.method_8320(groundPos).method_26216()) {
 			return;
 		}
 
